@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.item.properties.conditional;
+
+public record Broken() {}

@@ -1,0 +1,4 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+public @interface Mod { String value(); net.neoforged.api.distmarker.Dist[] dist() default {}; }
