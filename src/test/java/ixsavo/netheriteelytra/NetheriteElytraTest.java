@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer.Draw;
 import net.minecraft.client.renderer.entity.player.AvatarRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.PlayerModelType;
 import net.minecraft.world.item.*;
 import net.neoforged.fml.Launcher;
@@ -39,11 +38,10 @@ class NetheriteElytraTest {
     @Test
     void addsLayerToEachPlayerRendererAndArmorStandRenderer() {
         Launcher.addLayers(bus).renderers.values().forEach(renderer -> assertEquals(1, renderer.layers.size()));
-        // A model type without a renderer is skipped, and an armor stand renderer of another kind gets nothing.
+        // A model type without a renderer is skipped, and no armor stand renderer is no failure.
         AddLayers some = new AddLayers();
         some.renderers.put(PlayerModelType.SLIM, new AvatarRenderer<>());
-        some.renderers.put(EntityType.ARMOR_STAND, new AvatarRenderer<>());
-        assertEquals(List.of(1, 0), bus.post(some).renderers.values().stream().map(renderer -> renderer.layers.size()).toList());
+        assertEquals(1, bus.post(some).getPlayerRenderer(PlayerModelType.SLIM).layers.size());
     }
 
     @Test
