@@ -1,6 +1,13 @@
 package ixsavo.netheriteelytra;
 
 import ixsavo.netheriteelytra.client.NetheriteElytraLayer;
+import ixsavo.netheriteelytra.datagen.ModModelProvider;
+import ixsavo.netheriteelytra.datagen.ModRecipeProvider;
+import ixsavo.netheriteelytra.lang.ChineseLanguageProvider;
+import ixsavo.netheriteelytra.lang.EnglishLanguageProvider;
+import ixsavo.netheriteelytra.lang.GermanLanguageProvider;
+import ixsavo.netheriteelytra.lang.PolishLanguageProvider;
+import ixsavo.netheriteelytra.lang.RussianLanguageProvider;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.AbstractClientPlayer;
@@ -16,6 +23,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 /**
@@ -27,6 +35,18 @@ public class NetheriteEyltraClient {
     public NetheriteEyltraClient(final IEventBus modEventBus) {
         modEventBus.addListener(this::registerElytraLayer);
         modEventBus.addListener(this::registerCreativeTab);
+        modEventBus.addListener(this::registerDataProviders);
+    }
+
+    private void registerDataProviders(GatherDataEvent.Client event) {
+        // Item models, recipes and the five translations.
+        event.createProvider(ModModelProvider::new);
+        event.createProvider(ModRecipeProvider.Runner::new);
+        event.createProvider(EnglishLanguageProvider::new);
+        event.createProvider(GermanLanguageProvider::new);
+        event.createProvider(PolishLanguageProvider::new);
+        event.createProvider(RussianLanguageProvider::new);
+        event.createProvider(ChineseLanguageProvider::new);
     }
 
     private void registerCreativeTab(BuildCreativeModeTabContentsEvent event) {
