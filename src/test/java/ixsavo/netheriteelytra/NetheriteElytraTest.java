@@ -50,6 +50,9 @@ class NetheriteElytraTest {
         PoseStack pose = new PoseStack();
         Launcher.drawScene(event, new ItemStack(NETHERITE_MEMBRANE.get()), pose);
         Launcher.drawScene(event, new ItemStack(NETHERITE_ELYTRA.get()), pose);
+        Item elytra = new Item(new Item.Properties());
+        elytra.components.putAll(NETHERITE_ELYTRA.get().components);
+        Launcher.drawScene(event, new ItemStack(elytra), pose);
         List<Draw> draws = event.getContext().getEquipmentRenderer().draws;
         assertEquals("[minecraft:textures/entity/cape/test.png, netherelytra:textures/entity/equipment/wings/netherite_elytra.png, "
                 + "netherelytra:textures/entity/equipment/wings/netherite_elytra.png]", draws.stream().map(Draw::texture).toList().toString());

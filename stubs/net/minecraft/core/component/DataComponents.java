@@ -11,7 +11,7 @@ public class DataComponents {
     public static final Type<ResourceLocation> REPAIRABLE = new Type<>("repairable");
 
     public record Type<T>(String name) {
-        @SuppressWarnings("unchecked") public T cast(Object value) { return (T) value; }
+        public T cast(Object value) { return (T) value; }
         public String toString() { return name; }
     }
 }

@@ -1,5 +1,7 @@
 package ixsavo.netheriteelytra.client;
 
+import ixsavo.netheriteelytra.NetheriteElytra;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.ElytraModel;
@@ -22,7 +24,7 @@ import net.minecraft.world.item.equipment.Equippable;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Draws the WINGS equipment layer for any chest item with an equippable asset id. It uses its own
+ * Draws the WINGS equipment layer for a worn netherite elytra. It uses its own
  * model and a texture chosen per render state, not the inherited drawing.
  */
 public class NetheriteElytraLayer<S extends HumanoidRenderState, M extends EntityModel<S>> extends WingsLayer<S, M> {
@@ -49,7 +51,8 @@ public class NetheriteElytraLayer<S extends HumanoidRenderState, M extends Entit
         Equippable equippable = chestStack.get(DataComponents.EQUIPPABLE);
         // A chest item with no EQUIPPABLE component, or one without an asset id, draws nothing
         // here.
-        if (equippable == null || equippable.assetId().isEmpty()) {
+        if (equippable == null || equippable.assetId().isEmpty()
+                || !chestStack.is(NetheriteElytra.NETHERITE_ELYTRA.get())) {
             return;
         }
 

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.player.AvatarRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.PlayerModelType;
 
-@SuppressWarnings("unchecked")
 public interface EntityRenderersEvent {
     class AddLayers extends net.neoforged.bus.api.Event {
         public final java.util.Map<Object, EntityRenderer<?, ?>> renderers = new java.util.HashMap<>();
